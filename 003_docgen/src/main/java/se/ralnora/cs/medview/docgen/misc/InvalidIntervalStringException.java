@@ -1,0 +1,15 @@
+package se.ralnora.cs.medview.docgen.misc;
+
+/**
+ * Thrown by Interval.parse when the string does not split into exactly two tokens.
+ */
+public class InvalidIntervalStringException extends Exception {
+	
+	public InvalidIntervalStringException() {
+	}
+	
+	
+	public InvalidIntervalStringException(String message) {
+        super(message);
+    }
+}
