@@ -2,7 +2,10 @@ package se.ralnora.cs.medview.docgen.parsetree;
 
 import java.util.Vector;
 
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
 import javax.swing.text.BadLocationException;
+import javax.swing.text.Position;
 import javax.swing.text.StyledDocument;
 
 import se.ralnora.cs.medview.docgen.BasicTermHandler;
@@ -43,6 +46,7 @@ public class DefaultNodeFactory implements NodeFactory {
 		node.setID(parentModel.getName());
 		int length = parentModel.getEndOffset() - parentModel.getStartOffset();
 		setPositions(node, doc, sOffs, sOffs + length);
+		node.setStartPosition(new LeadingPosition(doc, sOffs));
 		return node;
 	}
 
@@ -144,6 +148,39 @@ public class DefaultNodeFactory implements NodeFactory {
 		}
 		catch (BadLocationException e) {
 			throw new CouldNotCreateNodeException(e.getMessage());
+		}
+	}
+
+
+	/**
+	 * A position that stays before text inserted at its offset, where a
+	 * document's own positions move past it; a section's start would
+	 * otherwise move past the text written over its first line.
+	 */
+	private static class LeadingPosition implements Position, DocumentListener {
+
+		private int offs;
+
+		public LeadingPosition(StyledDocument doc, int offs) {
+			this.offs = offs;
+			doc.addDocumentListener(this);
+		}
+
+		public int getOffset() {
+			return offs;
+		}
+
+		public void insertUpdate(DocumentEvent e) {
+			if (e.getOffset() < offs)
+				offs += e.getLength();
+		}
+
+		public void removeUpdate(DocumentEvent e) {
+			if (e.getOffset() < offs)
+				offs -= Math.min(e.getLength(), offs - e.getOffset());
+		}
+
+		public void changedUpdate(DocumentEvent e) {
 		}
 	}
 }
