@@ -1,0 +1,36 @@
+package se.ralnora.cs.gf.GFC.Absyn;
+
+public class AM extends Atom
+{
+  public final Integer integer_;
+
+  public AM(Integer p1)
+  {
+    integer_ = p1;
+  }
+
+  @Override
+  public <R, A> R accept(Atom.Visitor<R, A> v, A arg)
+  {
+    return v.visit(this, arg);
+  }
+
+  @Override
+  public boolean equals(Object o)
+  {
+    if (this == o)
+      return true;
+    if (o instanceof AM)
+    {
+      final AM x = (AM) o;
+      return this.integer_.equals(x.integer_);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return this.integer_.hashCode();
+  }
+}

@@ -1,0 +1,36 @@
+package se.ralnora.cs.gf.GFC.Absyn;
+
+public class APV extends APatt
+{
+  public final String ident_;
+
+  public APV(String p1)
+  {
+    ident_ = p1;
+  }
+
+  @Override
+  public <R, A> R accept(APatt.Visitor<R, A> v, A arg)
+  {
+    return v.visit(this, arg);
+  }
+
+  @Override
+  public boolean equals(Object o)
+  {
+    if (this == o)
+      return true;
+    if (o instanceof APV)
+    {
+      final APV x = (APV) o;
+      return this.ident_.equals(x.ident_);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return this.ident_.hashCode();
+  }
+}
