@@ -72,8 +72,11 @@ public class Outline {
     try (Reader in = new FileReader(file, StandardCharsets.UTF_8)) {
       if (file.endsWith(".gfc")) {
         System.out.print(outline(new parser(new Yylex(in)).pCanon()));
+      } else if (file.endsWith(".gfcc")) {
+        System.out.print(se.ralnora.cs.gf.GFCC.Outline.outline(
+            new se.ralnora.cs.gf.GFCC.parser(new se.ralnora.cs.gf.GFCC.Yylex(in)).pGrammar()));
       } else {
-        throw new IllegalArgumentException("Not a .gfc file: " + file);
+        throw new IllegalArgumentException("Not a .gfc or .gfcc file: " + file);
       }
     }
   }

@@ -26,21 +26,45 @@ public class parser extends java_cup.runtime.lr_parser {
         super(s, sf);
     }
 
-    protected final static short _production_table[][] = unpackFromStrings(new String[] { "" });
+    protected final static short _production_table[][] = unpackFromStrings(new String[] { "\000\012\000\002\002\004\000\002\002\003\000\002\003" +
+            "\006\000\002\003\003\000\002\004\002\000\002\004\004" +
+            "\000\002\005\003\000\002\005\003\000\002\005\003\000" +
+            "\002\005\003" });
 
     @Override
     public short[][] production_table() {
         return _production_table;
     }
 
-    protected final static short _action_table[][] = unpackFromStrings(new String[] { "" });
+    protected final static short _action_table[][] = unpackFromStrings(new String[] { "\000\017\000\016\002\ufffd\004\005\034\010\035\012\036" +
+            "\013\037\011\001\002\000\020\002\ufffd\004\005\005\ufffd" +
+            "\034\010\035\012\036\013\037\011\001\002\000\012\034" +
+            "\010\035\012\036\013\037\011\001\002\000\004\002\000" +
+            "\001\002\000\004\002\015\001\002\000\020\002\ufffa\004" +
+            "\ufffa\005\ufffa\034\ufffa\035\ufffa\036\ufffa\037\ufffa\001\002" +
+            "\000\020\002\ufffb\004\ufffb\005\ufffb\034\ufffb\035\ufffb\036" +
+            "\ufffb\037\ufffb\001\002\000\020\002\ufff9\004\ufff9\005\ufff9" +
+            "\034\ufff9\035\ufff9\036\ufff9\037\ufff9\001\002\000\020\002" +
+            "\ufff8\004\ufff8\005\ufff8\034\ufff8\035\ufff8\036\ufff8\037\ufff8" +
+            "\001\002\000\020\002\ufffe\004\ufffe\005\ufffe\034\ufffe\035" +
+            "\ufffe\036\ufffe\037\ufffe\001\002\000\004\002\001\001\002" +
+            "\000\016\004\005\005\ufffd\034\010\035\012\036\013\037" +
+            "\011\001\002\000\004\005\020\001\002\000\020\002\uffff" +
+            "\004\uffff\005\uffff\034\uffff\035\uffff\036\uffff\037\uffff\001" +
+            "\002\000\006\002\ufffc\005\ufffc\001\002" });
 
     @Override
     public short[][] action_table() {
         return _action_table;
     }
 
-    protected final static short _reduce_table[][] = unpackFromStrings(new String[] { "" });
+    protected final static short _reduce_table[][] = unpackFromStrings(new String[] { "\000\017\000\012\002\006\003\003\004\005\005\013\001" +
+            "\001\000\010\003\003\004\020\005\013\001\001\000\004" +
+            "\005\015\001\001\000\002\001\001\000\002\001\001\000" +
+            "\002\001\001\000\002\001\001\000\002\001\001\000\002" +
+            "\001\001\000\002\001\001\000\002\001\001\000\010\003" +
+            "\003\004\016\005\013\001\001\000\002\001\001\000\002" +
+            "\001\001\000\002\001\001" });
 
     @Override
     public short[][] reduce_table() {
