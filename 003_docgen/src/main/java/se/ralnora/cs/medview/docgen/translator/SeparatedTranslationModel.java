@@ -82,12 +82,6 @@ public abstract class SeparatedTranslationModel extends TranslationModel
 	}
 	
 	
-	public void removeSeparatedTranslationModelListener(SeparatedTranslationModelListener l)
-	{
-		sepListenerList.remove(SeparatedTranslationModelListener.class, l);
-	}
-	
-	
 	private SeparatedTranslationModelListener[] getSeparatedListeners()
 	{
 		return (SeparatedTranslationModelListener[])sepListenerList.getListeners(SeparatedTranslationModelListener.class);

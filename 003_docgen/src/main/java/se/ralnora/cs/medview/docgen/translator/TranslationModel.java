@@ -227,12 +227,6 @@ public abstract class TranslationModel
 	}
 	
 	
-	public void removeTranslationModelListener(TranslationModelListener l)
-	{
-		listenerList.remove(TranslationModelListener.class, l);
-	}
-	
-	
 	protected void fireTranslationAdded(Translation t)
 	{
 		TranslationModelListener[] listeners = getListeners();

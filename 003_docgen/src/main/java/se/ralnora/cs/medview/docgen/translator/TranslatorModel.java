@@ -105,12 +105,6 @@ public class TranslatorModel implements Cloneable
 	}
 	
 	
-	public void removeTranslatorModelListener(TranslatorModelListener l)
-	{
-		listenerList.remove(TranslatorModelListener.class, l);
-	}
-	
-	
 	protected void fireTranslationModelAdded()
 	{
 		TranslatorModelListener[] listeners = getListeners();
