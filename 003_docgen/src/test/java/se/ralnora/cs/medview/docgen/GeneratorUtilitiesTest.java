@@ -3,6 +3,7 @@ package se.ralnora.cs.medview.docgen;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.swing.text.DefaultStyledDocument;
@@ -10,6 +11,7 @@ import javax.swing.text.StyledDocument;
 
 import org.junit.jupiter.api.Test;
 
+import se.ralnora.cs.medview.docgen.translator.IntervalTranslationModel;
 import se.ralnora.cs.medview.docgen.translator.RegularTranslationModel;
 import se.ralnora.cs.medview.docgen.translator.TranslatorModel;
 
@@ -41,6 +43,22 @@ class GeneratorUtilitiesTest {
 		assertArrayEquals(new String[] {"g"}, container.getValues("eyes"));
 		assertArrayEquals(new String[0], container.getValues("hair"));
 		assertArrayEquals(new String[] {"eyes"}, container.getTermsWithValues());
+
+		// An interval's preview value is the interval's text, which its model translates.
+		IntervalTranslationModel weight = new IntervalTranslationModel("weight",
+				new Object[] {"0 - 49.9", "50 - 300"}, new String[] {"low ($?$)", "high ($?$)"});
+		translator.addTranslationModel(weight);
+		weight.setPreviewStatus("50 - 300", true);
+		container = GeneratorUtilities.createPreviewContainer(translator);
+		assertArrayEquals(new String[] {"50.0 - 300.0"}, container.getValues("weight"));
+		assertNull(weight.getTranslation("heavy"));
+
+		GeneratorEngineBuilder builder = new GeneratorEngineBuilder();
+		builder.buildTemplateModel(TestSupport.template("Status", "Weight [weight]."));
+		builder.buildTranslatorModel(translator);
+		builder.buildSections(new String[] {"Status"});
+		builder.buildValueContainers(new ValueContainer[] {container});
+		assertEquals("Weight high (50.0 - 300.0).\n", text(builder.getEngine().generateDocument()));
 	}
 
 	@Test

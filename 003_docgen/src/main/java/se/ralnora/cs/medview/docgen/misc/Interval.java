@@ -49,10 +49,15 @@ public class Interval implements Comparable {
 		}
 		
 		// Both tokens have to be convertible into floats.
-		float min = Float.parseFloat(tokenizer.nextToken());
-		float max = Float.parseFloat(tokenizer.nextToken());
-		
-		return new Interval(min, max);
+		try {
+			float min = Float.parseFloat(tokenizer.nextToken());
+			float max = Float.parseFloat(tokenizer.nextToken());
+			
+			return new Interval(min, max);
+		}
+		catch (NumberFormatException e) {
+			throw new InvalidIntervalStringException();
+		}
 	}
 	
 	

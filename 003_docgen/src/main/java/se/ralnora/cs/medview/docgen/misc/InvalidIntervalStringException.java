@@ -1,7 +1,8 @@
 package se.ralnora.cs.medview.docgen.misc;
 
 /**
- * Thrown by Interval.parse when the string does not split into exactly two tokens.
+ * Thrown by Interval.parse when the string does not split into exactly two tokens,
+ * or a token is no number.
  */
 public class InvalidIntervalStringException extends Exception {
 	

@@ -49,10 +49,11 @@ public class IntervalTranslationModel extends SingleValueTranslationModel
 	
 	/**
 	 * Returns the translation of the interval containing the number
-	 * <code>value</code>.
-	 * @param value The value, read as a number.
-	 * @return The translation, or <code>null</code> if the value is no number
-	 * 	or no interval contains it.
+	 * <code>value</code>, or of the interval that <code>value</code> is the
+	 * text of (as a preview value is).
+	 * @param value The value, read as a number or else as an interval.
+	 * @return The translation, or <code>null</code> if the value is neither
+	 * 	or no interval matches it.
 	 */
 	public String getTranslation(String value)
 	{
@@ -63,7 +64,15 @@ public class IntervalTranslationModel extends SingleValueTranslationModel
 		}
 		catch (NumberFormatException e)
 		{
-			return null;
+			try
+			{
+				Translation t = findTranslation(Interval.parse(value));
+				return (t == null ? null : t.getTranslation());
+			}
+			catch (InvalidIntervalStringException e2)
+			{
+				return null;
+			}
 		}
 		
 		Translation[] translations = getTranslations();

@@ -21,6 +21,6 @@ class IntervalTest {
 
 		assertThrows(InvalidIntervalStringException.class, () -> Interval.parse("20"));
 		assertThrows(InvalidIntervalStringException.class, () -> Interval.parse("1 - 2 - 3"));
-		assertThrows(NumberFormatException.class, () -> Interval.parse("a - b"));
+		assertThrows(InvalidIntervalStringException.class, () -> Interval.parse("a - b"));
 	}
 }
