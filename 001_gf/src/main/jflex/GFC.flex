@@ -12,15 +12,17 @@ import java_cup.runtime.Symbol;
 %unicode
 %line
 %column
+%char
 %yylexthrow Exception
 
 %{
+  /** A token's left is the offset of its first character, counted from 0; its right the offset past it. */
   private Symbol symbol(int type) {
-    return new Symbol(type, yyline + 1, yycolumn + 1);
+    return new Symbol(type, (int) yychar, (int) yychar + yylength());
   }
 
   private Symbol symbol(int type, Object value) {
-    return new Symbol(type, yyline + 1, yycolumn + 1, value);
+    return new Symbol(type, (int) yychar, (int) yychar + yylength(), value);
   }
 
   /** The characters between the quotes of a string literal, with \" \\ \n and \t resolved. */

@@ -106,10 +106,15 @@ class ParserTest {
   }
 
   @Test
-  void malformedTextThrows() {
+  void malformedTextThrows() throws Exception {
     Exception syntax = assertThrows(Exception.class, () -> parse("abstract A = { fun f : ; }"));
     assertEquals("Unrecoverable Syntax Error", syntax.getMessage());
     Exception lexical = assertThrows(Exception.class, () -> parse("abstract A = { # }"));
     assertEquals("Illegal character <#> at line 1, column 16", lexical.getMessage());
+    // An error is reported at its token's left position: the token's character offset.
+    Yylex lexer = new Yylex(new StringReader("abstract A\n= {"));
+    lexer.next_token();
+    lexer.next_token();
+    assertEquals(11, lexer.next_token().left);
   }
 }

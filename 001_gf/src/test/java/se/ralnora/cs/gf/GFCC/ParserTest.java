@@ -70,11 +70,16 @@ class ParserTest {
     }
 
     @Test
-    void syntaxErrorThrows() {
+    void syntaxErrorThrows() throws Exception {
         for (String text : new String[] { "(f a", "((f) a)" }) {
             Exception e = assertThrows(Exception.class, () -> parse(text), text);
             assertEquals("Unrecoverable Syntax Error", e.getMessage(), text);
         }
+        // An error is reported at its token's left position: the token's character offset.
+        Yylex lexer = new Yylex(new StringReader("(f\n  a"));
+        lexer.next_token();
+        lexer.next_token();
+        assertEquals(5, lexer.next_token().left);
     }
 
     @Test
