@@ -542,7 +542,7 @@ public class GeneratorUtilities {
     int newLineCtr = 0;
     while (isNewLine(doc.getText(offs, 1))) {
       newLineCtr++;
-      if (--offs == 0) {
+      if (offs-- == 0) {
         break;
       }
     }

@@ -672,7 +672,7 @@ public class TemplateModel implements Cloneable, Serializable {
       sectionName = sectionInformation[ctr++];
       // Offsets that are not numbers throw NumberFormatException, which propagates to the caller.
       sectionStart = Integer.parseInt(sectionInformation[ctr++]);
-      sectionEnd = Integer.parseInt(sectionInformation[ctr++]);
+      sectionEnd = Integer.parseInt(sectionInformation[ctr]);
       sP = document.createPosition(sectionStart);
       eP = document.createPosition(sectionEnd);
       SectionModel sM = new SectionModel(sectionName, sP, eP);

@@ -36,6 +36,12 @@ class TemplateModelTest {
 		assertEquals("$\n$Age: age.\n$Eyes: eyes.\n", text(clone));
 		assertEquals("[eyes,9-12]", model.getTermStructure());
 		assertEquals("[age,8-10][eyes,20-23]", clone.getTermStructure());
+
+		TemplateModel marked = new TemplateModel();
+		marked.getDocument().insertString(0, "$a\n$b\n", null);
+		marked.markSections(new String[] {"A", "0", "2", "B", "3", "5"});
+		assertArrayEquals(new String[] {"A", "B"}, marked.getAllContainedSections());
+		assertEquals(3, marked.getSectionModel("B").getStartOffset());
 	}
 
 	@Test
