@@ -70,7 +70,6 @@ public class SectionNode extends BranchNode {
 					// If containing a sub title to it, keeps the sub title.
 					if (!titleVector.isEmpty()) {
 					    TitleWrapper tW = (TitleWrapper) titleVector.lastElement();
-					    tW.getLineNode();
 					    tW.setInclude(true);
 					}
 				}

@@ -944,7 +944,6 @@ public class TemplateModel implements Cloneable, Serializable {
   public String getDocumentStructure() {
     StringBuffer buffy = new StringBuffer();
     int docLength = document.getLength();
-    document.getEndPosition().getOffset();
 
     if(docLength != 0) {
       buffy.append("|");
@@ -985,7 +984,6 @@ public class TemplateModel implements Cloneable, Serializable {
    * instance of TemplateModel.
    */
   public String getSectionStructure() {
-    getSectionCount();
     StringBuffer buffy = new StringBuffer();
     String[] sections = getAllContainedSections();
 
