@@ -824,7 +824,7 @@ public class TemplateModel implements Cloneable, Serializable {
       StyleConstants.setIcon(attr, emptyContentIcon);
       // The character is stored in the text, but the icon attribute makes it display as the
       // zero-size icon.
-      String emptyChar = "$";
+      String emptyChar = TemplateConstants.EMPTY_CONTENT_CHARACTER;
       
       // Normal editing is turned on so that the character lands exactly at offset and is not moved
       // by getValidPosition.
